@@ -52,6 +52,9 @@ public class IplSchedule extends Activity{
 		
 		adp_AsiaCup=new ScheduleAdopterAll(this, matchNos, TeamVSnames, MatchDetail, FlagesOne, FlagesTwo, day_nightNightIcon);
 		list.setAdapter(adp_AsiaCup);
+
+		BannerAdmob();
+		InterstitialAdmob();
 		
 		
 	}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's banner view, which no reachable registry serves. There is no ad network
+// here, so the view stays empty and loadAd fetches nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
