@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 public class Splash extends Activity {
-	   protected boolean _active = true;
+	   protected volatile boolean _active = true;
 	   protected int _splashTime = 4500;
 	   final Splash splashScreen = this;
 	   Context ctx = null;
@@ -45,10 +45,11 @@ public class Splash extends Activity {
 	               // do nothing
 	            } finally {
 	               // The finally block runs even after an interrupt, so an interrupted wait still
-	               // opens MainActivity, only sooner.
+	               // opens MainActivity, only sooner, unless the user has left with Back.
 	               Intent n = new Intent(getApplicationContext(),
 	                     MainActivity.class);
-	               startActivity(n);
+	               if (_active)
+	                  startActivity(n);
 	               // Finishing removes the splash screen, so Back from MainActivity does not
 	               // return to it.
 	               finish();
@@ -56,6 +57,18 @@ public class Splash extends Activity {
 	         }
 	      };
 	      splashThread.start();
+	   }
+
+	   @Override
+	   public void onBackPressed() {
+	      _active = false;
+	      super.onBackPressed();
+	   }
+
+	   @Override
+	   protected void onResume() {
+	      super.onResume();
+	      _active = true;
 	   }
 
 	}

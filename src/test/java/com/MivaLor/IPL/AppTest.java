@@ -2,6 +2,7 @@ package com.MivaLor.IPL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,18 +26,21 @@ public class AppTest {
 	// Start
 
 	@Test
-	public void launcherSplashOpensMainMenuAfterItsWaitAndFinishes() throws Exception {
+	public void launcherSplashOpensMainMenuAfterItsWaitUnlessLeftWithBack() throws Exception {
 		Intent start = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.MivaLor.IPL");
 		assertEquals(Splash.class.getName(), start.getComponent().getClassName());
+		Activity left = Robolectric.buildActivity(Splash.class, start).setup().get();
+		left.onBackPressed();
 		Activity splash = Robolectric.buildActivity(Splash.class, start).setup().get();
-		Intent next = null;
-		for (int i = 0; i < 100 && next == null; i++) {
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		// The splash screen left with Back, whose wait ended first, opens nothing.
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	// Main menu
