@@ -39,7 +39,7 @@ public class IplSchedule extends Activity{
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.schedule);
 		
-		list=(ListView) findViewById(R.id.listViewSchedule);	
+		list=findViewById(R.id.listViewSchedule);	
 		
 		// These arrays are read by the same index for every row. Each must have at least as many
 		// entries as matchNos, because the adapter takes its row count from matchNos alone.
@@ -75,7 +75,7 @@ public class IplSchedule extends Activity{
 	
 public void BannerAdmob() {
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}

@@ -70,22 +70,22 @@ public class ScheduleAdopterAll extends BaseAdapter {
 				R.layout.all_schedule_adopter, parent,
 				false);
 
-		TextView stadiumVSvenue = (TextView) itemView
+		TextView stadiumVSvenue = itemView
 				.findViewById(R.id.textView_vs_series);
-		TextView number = (TextView) itemView
+		TextView number = itemView
 				.findViewById(R.id.textView_matchesNo_series);
-		TextView matches_detail = (TextView) itemView
+		TextView matches_detail = itemView
 				.findViewById(R.id.textView_matchesDetail_series);
-		TextView TeamsName = (TextView) itemView
+		TextView TeamsName = itemView
 				.findViewById(R.id.txt_TeamsName_series);
 		
 		// flage1_images is drawn into imageView_flag2_series and flage2_images into
 		// imageView_flag1_series.
-		ImageView flage1Img= (ImageView) itemView
+		ImageView flage1Img= itemView
 				.findViewById(R.id.imageView_flag2_series);
-		ImageView flageTwoImg=(ImageView)itemView.
+		ImageView flageTwoImg=itemView.
 				findViewById(R.id.imageView_flag1_series);
-		ImageView DayNight=(ImageView)itemView.
+		ImageView DayNight=itemView.
 				findViewById(R.id.imageView_dayNight_series);
 	
 		

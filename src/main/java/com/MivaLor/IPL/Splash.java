@@ -26,7 +26,7 @@ public class Splash extends Activity {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 			WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	      setContentView(R.layout.splash);
-	      iv1=(ImageView) findViewById(R.id.imageViewTeam);
+	      iv1=findViewById(R.id.imageViewTeam);
 	      loading=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
 	      iv1.startAnimation(loading);
 	      Thread splashThread = new Thread() {

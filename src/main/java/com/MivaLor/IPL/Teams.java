@@ -39,9 +39,9 @@ public class Teams extends Activity {
 		// An interstitial is requested on entry and again on every next and back press.
 		InterstitialAdmob();
 
-		iv = (ImageView) findViewById(R.id.imageViewTeam);
-		nextbtn = (Button) findViewById(R.id.btnNextPlayers);
-		back = (Button) findViewById(R.id.btnBackPlayers);
+		iv = findViewById(R.id.imageViewTeam);
+		nextbtn = findViewById(R.id.btnNextPlayers);
+		back = findViewById(R.id.btnBackPlayers);
 
 		// MainActivity.check selects the screen. 0 shows the announcement, 1 teams, 2 players, 3
 		// venues, 4 the schedule and 5 the point table. Only 1 and 3 keep next and back visible;
