@@ -15,7 +15,7 @@ public class IplSchedule extends Activity{
 	static String MatchDetail[];
 	static String TeamVSnames[];
 	static String matchNos[];
-	int day_nightNightIcon[];
+	int dayNightIcon[];
 	
 	int FlagesOne[];
 	int FlagesTwo[];
@@ -27,7 +27,7 @@ public class IplSchedule extends Activity{
 	public static String next="\n";
 	
 	
-	ScheduleAdopterAll adp_AsiaCup;
+	ScheduleAdopterAll adp_Schedule;
 	
 	ListView list;
 	@Override
@@ -48,10 +48,10 @@ public class IplSchedule extends Activity{
 		FlagesOne=new int[]{R.drawable.ic_launcher};
 		FlagesTwo=new int[]{R.drawable.ic_launcher};
 		MatchDetail=new String[]{"09/04/2016 "+next+"20:00 IST (14:30 GMT), Saturday"+next+"Wankhede Stadium"+next+"Mumbai, India"};
-		day_nightNightIcon=new int[]{R.drawable.day_night};
+		dayNightIcon=new int[]{R.drawable.day_night};
 		
-		adp_AsiaCup=new ScheduleAdopterAll(this, matchNos, TeamVSnames, MatchDetail, FlagesOne, FlagesTwo, day_nightNightIcon);
-		list.setAdapter(adp_AsiaCup);
+		adp_Schedule=new ScheduleAdopterAll(this, matchNos, TeamVSnames, MatchDetail, FlagesOne, FlagesTwo, dayNightIcon);
+		list.setAdapter(adp_Schedule);
 
 		BannerAdmob();
 		InterstitialAdmob();
