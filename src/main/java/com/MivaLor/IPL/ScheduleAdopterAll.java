@@ -70,7 +70,7 @@ public class ScheduleAdopterAll extends BaseAdapter {
 				R.layout.all_schedule_adopter, parent,
 				false);
 
-		TextView stadiumVSvenue = itemView
+		TextView vs = itemView
 				.findViewById(R.id.textView_vs_series);
 		TextView number = itemView
 				.findViewById(R.id.textView_matchesNo_series);
